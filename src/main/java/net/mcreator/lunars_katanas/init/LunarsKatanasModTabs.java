@@ -3,7 +3,6 @@ package net.mcreator.lunars_katanas.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,19 +19,19 @@ public class LunarsKatanasModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items are registered before tab contents are built, so get() resolves. Items go to
 			// the event in this call order.
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.IRON_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.DIAMOND_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.NETHERITE_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.ANCIENT_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.SOUL_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.ENDER_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.GOLDEN_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.BLAZING_KATANA.get());
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.GRAVITYKATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.IRON_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.DIAMOND_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.NETHERITE_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.ANCIENT_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.SOUL_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.ENDER_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.GOLDEN_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.BLAZING_KATANA.get());
+			tabData.m_246326_(LunarsKatanasModItems.GRAVITYKATANA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.WARDEN_SUMMONED_SPAWN_EGG.get());
+			tabData.m_246326_(LunarsKatanasModItems.WARDEN_SUMMONED_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LunarsKatanasModItems.GHASTLY_SORROW.get());
+			tabData.m_246326_(LunarsKatanasModItems.GHASTLY_SORROW.get());
 		}
 	}
 }
