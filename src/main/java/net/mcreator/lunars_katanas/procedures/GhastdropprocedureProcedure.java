@@ -22,11 +22,9 @@ public class GhastdropprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double DropChance = 0;
-		DropChance = Math.random();
 		// Math.random() lies in [0,1), so >= 0.9 gives about a 10% chance per call. Any entity
 		// that is not a Ghast never drops.
-		if (DropChance >= 0.9 && entity instanceof Ghast) {
+		if (Math.random() >= 0.9 && entity instanceof Ghast) {
 			// Nothing spawns unless world is a ServerLevel, for example on the client.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LunarsKatanasModItems.GHASTLY_SORROW.get()));
